@@ -1,0 +1,5 @@
+// Stand-in for the game: a level.
+package net.minecraft.server.level;
+
+public class ServerLevel {
+}

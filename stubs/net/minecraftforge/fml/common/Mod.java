@@ -1,0 +1,6 @@
+// Stand-in for the loader: marks the mod's entry class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
